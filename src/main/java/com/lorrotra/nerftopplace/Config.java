@@ -37,7 +37,7 @@ public class Config {
         for (String block : plugin.getConfig().getConfigurationSection("blocks").getKeys(false)) {
             // Ensure that block is a valid material
             if (Material.matchMaterial(block.toUpperCase()) == null) {
-                plugin.error("Key '" + block + " is not a recognized block");
+                plugin.error("Key '" + block + "' is not a recognized block");
                 continue;
             }
 
@@ -49,7 +49,7 @@ public class Config {
             for (String limitBlock : plugin.getConfig().getStringList("blocks." + block)) {
                 // Ensure that block is a valid material
                 if (Material.matchMaterial(limitBlock.toUpperCase()) == null) {
-                    plugin.error("Key under'" + block + "." + limitBlock + "' is not a recognized block");
+                    plugin.error("Key under '" + block + "." + limitBlock + "' is not a recognized block");
                     continue;
                 }
                 // This block is valid

@@ -1,0 +1,13 @@
+// A stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Material {
+    AIR, STONE, DIRT, SAND, GLASS, TORCH;
+
+    public static Material matchMaterial(String name) {
+        for (Material material : values()) {
+            if (material.name().equals(name)) return material;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// A stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+public record Player(boolean op) {
+
+    public boolean isOp() {
+        return op;
+    }
+}
