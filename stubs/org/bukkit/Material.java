@@ -6,7 +6,7 @@ public enum Material {
 
     public static Material matchMaterial(String name) {
         for (Material material : values()) {
-            if (material.name().equals(name)) return material;
+            if (material.name().equals(name.replace("MINECRAFT:", ""))) return material;
         }
         return null;
     }

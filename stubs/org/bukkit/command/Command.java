@@ -3,9 +3,6 @@ package org.bukkit.command;
 
 public class Command {
 
-    private TabCompleter tabCompleter;
-
     public void setTabCompleter(TabCompleter tabCompleter) {
-        this.tabCompleter = tabCompleter;
     }
 }

@@ -1,9 +1,5 @@
 // A stand-in for the Bukkit API.
 package org.bukkit.entity;
 
-public record Player(boolean op) {
-
-    public boolean isOp() {
-        return op;
-    }
+public record Player(boolean isOp) {
 }

@@ -42,7 +42,8 @@ public class Config {
             }
 
             // This block is valid
-            limitData.put(block.toUpperCase(), new HashSet<String>());
+            String top = Material.matchMaterial(block.toUpperCase()).name();
+            limitData.put(top, new HashSet<String>());
 
             // Invalid names are reported and skipped, so a top block can end with an empty set
             // that never limits anything.
@@ -53,7 +54,7 @@ public class Config {
                     continue;
                 }
                 // This block is valid
-                limitData.get(block.toUpperCase()).add(limitBlock.toUpperCase());
+                limitData.get(top).add(Material.matchMaterial(limitBlock.toUpperCase()).name());
             }
         }
     }
